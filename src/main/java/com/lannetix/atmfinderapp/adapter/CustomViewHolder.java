@@ -16,11 +16,11 @@ public class CustomViewHolder extends RecyclerView.ViewHolder {
     public CustomViewHolder(View itemView) {
         super(itemView);
         // Views are looked up once per holder, so rebinding only sets text. Each id must name a
-        // view of the cast type, or construction throws.
-        this.cardView = (CardView) itemView.findViewById(R.id.carditem);
-        this.placeName = (TextView) itemView.findViewById(R.id.tvname);
-        this.placeAddress = (TextView) itemView.findViewById(R.id.tvaddress);
-        this.placeOpen = (TextView) itemView.findViewById(R.id.tvopenstatus);
+        // view of the field's type, or construction throws.
+        this.cardView = itemView.findViewById(R.id.carditem);
+        this.placeName = itemView.findViewById(R.id.tvname);
+        this.placeAddress = itemView.findViewById(R.id.tvaddress);
+        this.placeOpen = itemView.findViewById(R.id.tvopenstatus);
 
     }
 }
