@@ -17,19 +17,19 @@ public class UserPrefs {
     }
 
     /**
-     * Only one name is kept, and each call overwrites the last. Mode 0 is private, and commit()
+     * Only one name is kept, and each call overwrites the last. The file is private, and commit()
      * writes synchronously.
      */
     public void setPref(String atmname) {
 
-        preferences = context.getSharedPreferences(PREF_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         editor = preferences.edit();
         editor.putString(PREF_KEY, atmname);
         editor.commit();
     }
 
     public String getPref() {
-        preferences = context.getSharedPreferences(PREF_NAME, 0);
+        preferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // Returns an empty string when nothing has been saved yet.
         atmname = preferences.getString(PREF_KEY, "");
         return atmname;
