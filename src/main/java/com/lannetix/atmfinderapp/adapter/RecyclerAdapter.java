@@ -32,8 +32,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<CustomViewHolder> {
         // Passing false lets the parent's layout params apply while RecyclerView attaches the row
         // itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_row_layout, viewGroup, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     @Override
